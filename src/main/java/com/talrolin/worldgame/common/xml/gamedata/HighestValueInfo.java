@@ -1,0 +1,64 @@
+package com.talrolin.worldgame.common.xml.gamedata;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * This element has attributes only. Both name and strategy are required by the schema, but without
+ * validation either may be null.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "HighestValueInfo")
+public class HighestValueInfo {
+	@XmlAttribute(name = "name", required = true)
+	protected String name;
+	@XmlAttribute(name = "strategy", required = true)
+	protected String strategy;
+
+	/**
+	 * Gets the value of the name property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getName() {
+		return name;
+	}
+
+	/**
+	 * Sets the value of the name property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setName(String value) {
+		this.name = value;
+	}
+
+	/**
+	 * Gets the value of the strategy property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getStrategy() {
+		return strategy;
+	}
+
+	/**
+	 * Sets the value of the strategy property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setStrategy(String value) {
+		this.strategy = value;
+	}
+
+}

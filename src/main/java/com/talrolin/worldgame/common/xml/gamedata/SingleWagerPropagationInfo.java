@@ -1,0 +1,83 @@
+package com.talrolin.worldgame.common.xml.gamedata;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "SingleWagerPropagationInfo")
+public class SingleWagerPropagationInfo
+{
+
+    /**
+     * Only attributes, no child elements. Fields are bound directly, so the setters are bypassed
+     * during unmarshalling.
+     */
+    @XmlAttribute(name = "name", required = true)
+    protected String name;
+    /**
+     * Required marks the schema only. Without validation, a missing strategy leaves this null.
+     */
+    @XmlAttribute(name = "strategy", required = true)
+    protected String strategy;
+
+    /**
+     * Gets the value of the name property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getName()
+    {
+        return name;
+    }
+
+    /**
+     * Sets the value of the name property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setName(String value)
+    {
+        this.name = value;
+    }
+
+    /**
+     * Gets the value of the strategy property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getStrategy()
+    {
+        return strategy;
+    }
+
+    /**
+     * Sets the value of the strategy property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setStrategy(String value)
+    {
+        this.strategy = value;
+    }
+
+}

@@ -1,0 +1,91 @@
+package com.talrolin.worldgame.common.xml.gamedata;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;attribute name="name" use="required" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="strategy" use="required" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "TriggerConversionInfo")
+public class TriggerConversionInfo
+{
+
+    /**
+     * Only two attributes, both plain strings bound by field. Because required=true is enforced
+     * only under schema validation, a missing name or strategy is left null, so readers should not
+     * assume either is present.
+     */
+    @XmlAttribute(name = "name", required = true)
+    protected String name;
+    @XmlAttribute(name = "strategy", required = true)
+    protected String strategy;
+
+    /**
+     * Gets the value of the name property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getName()
+    {
+        return name;
+    }
+
+    /**
+     * Sets the value of the name property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setName(String value)
+    {
+        this.name = value;
+    }
+
+    /**
+     * Gets the value of the strategy property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getStrategy()
+    {
+        return strategy;
+    }
+
+    /**
+     * Sets the value of the strategy property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setStrategy(String value)
+    {
+        this.strategy = value;
+    }
+
+}
