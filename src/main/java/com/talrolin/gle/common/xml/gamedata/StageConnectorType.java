@@ -1,0 +1,13 @@
+package com.talrolin.gle.common.xml.gamedata;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Named type StageConnectorType.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "StageConnectorType")
+public class StageConnectorType {
+}
