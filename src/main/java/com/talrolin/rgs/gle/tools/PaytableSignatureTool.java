@@ -68,7 +68,7 @@ public class PaytableSignatureTool
         try {
             String signatureProvider = "com.sun.rsajca.Provider";
             String signatureKeyAlg = "rsa";
-            String signatureSigAlg = "MD5withRSA";
+            String signatureSigAlg = "SHA256withRSA";
             
             // Keystore file not specified.  Just grab default file from the classpath
             String keyStorePath = getResourcePath(keyStoreFileName);

@@ -48,7 +48,7 @@ class PaytableSignatureToolTest {
         Paytable paytable = signed.getDigestedData().getPaytable();
         assertEquals("SEVEN", ((Element) paytable.getPaytableData().getAny().get(0)).getAttribute("symbol"));
 
-        Signature verifier = Signature.getInstance("MD5withRSA");
+        Signature verifier = Signature.getInstance("SHA256withRSA");
         verifier.initVerify(keyStore().getCertificate("wwsign1"));
         verifier.update(JAXBUtil.toString(paytable).getBytes(StandardCharsets.UTF_8));
         assertTrue(verifier.verify(Base64.getDecoder().decode(signed.getSignature())));
@@ -84,7 +84,7 @@ class PaytableSignatureToolTest {
     @Test
     void refusesADocumentThatIsNotAPaytable() throws Exception {
         PrivateKey key = (PrivateKey) keyStore().getKey("wwsign1", "PRIVATE_KEY_PASSWORD".toCharArray());
-        PaytableSigner signer = new PaytableSigner(key, "MD5withRSA", "wwsign1");
+        PaytableSigner signer = new PaytableSigner(key, "SHA256withRSA", "wwsign1");
         File out = dir.resolve("out.xml").toFile();
         for (String document : new String[] { "<StageModel version=\"1\"/>", "<ChainConfig/>" }) {
             File in = Files.writeString(dir.resolve("other.xml"), document).toFile();
