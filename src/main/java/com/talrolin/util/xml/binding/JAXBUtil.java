@@ -251,7 +251,7 @@ public class JAXBUtil {
 		// A namespace context needs a DOM so the namespace can be rewritten before unmarshalling.
 		// Otherwise the input goes straight to the unmarshaller.
 		if (isNsContext(context)) {
-			return (T) unmarshallNsContext(context, XMLUtil.parse(is));
+			return unmarshallNsContext(context, XMLUtil.parse(is));
 		}
 		Unmarshaller um = null;
 		try {
@@ -284,7 +284,7 @@ public class JAXBUtil {
 			IOException, TransformerFactoryConfigurationError,
 			TransformerException {
 		if (isNsContext(context)) {
-			return (T) unmarshallNsContext(context, XMLUtil.parse(reader));
+			return unmarshallNsContext(context, XMLUtil.parse(reader));
 		}
 		Unmarshaller um = null;
 		try {
@@ -317,7 +317,7 @@ public class JAXBUtil {
 			SAXException, TransformerFactoryConfigurationError,
 			TransformerException {
 		if (isNsContext(context)) {
-			return (T) unmarshallNsContext(context, XMLUtil.parse(file));
+			return unmarshallNsContext(context, XMLUtil.parse(file));
 		}
 		Unmarshaller um = null;
 		try {
@@ -350,7 +350,7 @@ public class JAXBUtil {
 			SAXException, TransformerFactoryConfigurationError,
 			TransformerException {
 		if (isNsContext(context)) {
-			return (T) unmarshallNsContext(context, XMLUtil.parse(source));
+			return unmarshallNsContext(context, XMLUtil.parse(source));
 		}
 		Unmarshaller um = null;
 		try {
@@ -383,7 +383,7 @@ public class JAXBUtil {
 			SAXException, TransformerFactoryConfigurationError,
 			TransformerException {
 		if (isNsContext(context)) {
-			return (T) unmarshallNsContext(context, XMLUtil.parse(xml));
+			return unmarshallNsContext(context, XMLUtil.parse(xml));
 		}
 		Unmarshaller um = null;
 		try {
