@@ -25,14 +25,12 @@ public class PaytableSignatureTool
     	URL resource = classLoader.getResource(filename);
     	if (resource == null)
     		return null;
-    	String path = resource.getPath();
-        return path;
+        return resource.getPath();
     }
 
     public static InputStream getResourceStream(String filename) {
         ClassLoader classLoader = PaytableSignatureTool.class.getClassLoader();
-        InputStream resourceAsStream = classLoader.getResourceAsStream(filename);
-        return resourceAsStream;
+        return classLoader.getResourceAsStream(filename);
     }
     
     public static void main(String[] argv)
